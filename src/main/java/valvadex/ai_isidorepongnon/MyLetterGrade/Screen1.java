@@ -1763,36 +1763,23 @@ public class Screen1 extends Form implements Runnable {
         // The frame keeps a link back to this screen so the selectors can reach its instance
         // methods.
         frame.$main = this;
-        SimpleSymbol androidLogFormName = ANDROID_LOG_FORM_SYM;
-        android$Mnlog$Mnform = new ModuleMethod(frame, 1, androidLogFormName, 4097);
-        SimpleSymbol addToFormEnvironmentName = ADD_TO_FORM_ENVIRONMENT_SYM;
-        add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 2, addToFormEnvironmentName, 8194);
-        SimpleSymbol lookupInFormEnvironmentName = LOOKUP_IN_FORM_ENVIRONMENT_SYM;
-        lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 3, lookupInFormEnvironmentName, 8193);
-        SimpleSymbol isBoundInFormEnvironmentName = IS_BOUND_IN_FORM_ENVIRONMENT_SYM;
-        is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 5, isBoundInFormEnvironmentName, 4097);
-        SimpleSymbol addToGlobalVarEnvironmentName = ADD_TO_GLOBAL_VAR_ENVIRONMENT_SYM;
-        add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 6, addToGlobalVarEnvironmentName, 8194);
-        SimpleSymbol addToEventsName = ADD_TO_EVENTS_SYM;
-        add$Mnto$Mnevents = new ModuleMethod(frame, 7, addToEventsName, 8194);
-        SimpleSymbol addToComponentsName = ADD_TO_COMPONENTS_SYM;
-        add$Mnto$Mncomponents = new ModuleMethod(frame, 8, addToComponentsName, 16388);
-        SimpleSymbol addToGlobalVarsName = ADD_TO_GLOBAL_VARS_SYM;
-        add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 9, addToGlobalVarsName, 8194);
-        SimpleSymbol addToFormDoAfterCreationName = ADD_TO_FORM_DO_AFTER_CREATION_SYM;
-        add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 10, addToFormDoAfterCreationName, 4097);
-        SimpleSymbol sendErrorName = SEND_ERROR_SYM;
-        send$Mnerror = new ModuleMethod(frame, 11, sendErrorName, 4097);
+        android$Mnlog$Mnform = new ModuleMethod(frame, 1, ANDROID_LOG_FORM_SYM, 4097);
+        add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 2, ADD_TO_FORM_ENVIRONMENT_SYM, 8194);
+        lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 3, LOOKUP_IN_FORM_ENVIRONMENT_SYM, 8193);
+        is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 5, IS_BOUND_IN_FORM_ENVIRONMENT_SYM, 4097);
+        add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 6, ADD_TO_GLOBAL_VAR_ENVIRONMENT_SYM, 8194);
+        add$Mnto$Mnevents = new ModuleMethod(frame, 7, ADD_TO_EVENTS_SYM, 8194);
+        add$Mnto$Mncomponents = new ModuleMethod(frame, 8, ADD_TO_COMPONENTS_SYM, 16388);
+        add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 9, ADD_TO_GLOBAL_VARS_SYM, 8194);
+        add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 10, ADD_TO_FORM_DO_AFTER_CREATION_SYM, 4097);
+        send$Mnerror = new ModuleMethod(frame, 11, SEND_ERROR_SYM, 4097);
         process$Mnexception = new ModuleMethod(frame, 12, "process-exception", 4097);
-        SimpleSymbol dispatchEventName = DISPATCH_EVENT_SYM;
-        dispatchEvent = new ModuleMethod(frame, 13, dispatchEventName, 16388);
-        SimpleSymbol lookupHandlerName = LOOKUP_HANDLER_SYM;
-        lookup$Mnhandler = new ModuleMethod(frame, 14, lookupHandlerName, 8194);
-        ModuleMethod nullValueMethod = new ModuleMethod(frame, 15, null, 0);
-        nullValueMethod.setProperty("source-location", "/tmp/runtime2576970529989032748.scm:552");
+        dispatchEvent = new ModuleMethod(frame, 13, DISPATCH_EVENT_SYM, 16388);
+        lookup$Mnhandler = new ModuleMethod(frame, 14, LOOKUP_HANDLER_SYM, 8194);
         // These thunk fields are static and reassigned by every new instance, so the thunks queued
         // afterwards point at the newest screen's frame.
-        nullValueThunk = nullValueMethod;
+        nullValueThunk = new ModuleMethod(frame, 15, null, 0);
+        nullValueThunk.setProperty("source-location", "/tmp/runtime2576970529989032748.scm:552");
         // $define is created here, after the helper methods above it.
         $define = new ModuleMethod(frame, 16, "$define", 0);
         screenPropertiesThunk = new ModuleMethod(frame, 17, null, 0);
@@ -1802,12 +1789,10 @@ public class Screen1 extends Form implements Runnable {
         horizontalArrangement1Init = new ModuleMethod(frame, 21, null, 0);
         scoreReplInit = new ModuleMethod(frame, 22, null, 0);
         scoreInit = new ModuleMethod(frame, 23, null, 0);
-        SimpleSymbol scoreGotFocusName = SCORE_GOT_FOCUS_SYM;
-        Score$GotFocus = new ModuleMethod(frame, 24, scoreGotFocusName, 0);
+        Score$GotFocus = new ModuleMethod(frame, 24, SCORE_GOT_FOCUS_SYM, 0);
         totalReplInit = new ModuleMethod(frame, 25, null, 0);
         totalInit = new ModuleMethod(frame, 26, null, 0);
-        SimpleSymbol totalGotFocusName = TOTAL_GOT_FOCUS_SYM;
-        Total$GotFocus = new ModuleMethod(frame, 27, totalGotFocusName, 0);
+        Total$GotFocus = new ModuleMethod(frame, 27, TOTAL_GOT_FOCUS_SYM, 0);
         submitReplInit = new ModuleMethod(frame, 28, null, 0);
         submitInit = new ModuleMethod(frame, 29, null, 0);
         atLeast60Test = new ModuleMethod(frame, 30, null, 0);
@@ -1816,8 +1801,7 @@ public class Screen1 extends Form implements Runnable {
         below80Test = new ModuleMethod(frame, 33, null, 0);
         atLeast80Test = new ModuleMethod(frame, 34, null, 0);
         below90Test = new ModuleMethod(frame, 35, null, 0);
-        SimpleSymbol submitClickName = SUBMIT_CLICK_SYM;
-        Submit$Click = new ModuleMethod(frame, 36, submitClickName, 0);
+        Submit$Click = new ModuleMethod(frame, 36, SUBMIT_CLICK_SYM, 0);
         percentLabelReplInit = new ModuleMethod(frame, 37, null, 0);
         percentLabelInit = new ModuleMethod(frame, 38, null, 0);
         percentSignReplInit = new ModuleMethod(frame, 39, null, 0);
@@ -1828,8 +1812,7 @@ public class Screen1 extends Form implements Runnable {
         image1Init = new ModuleMethod(frame, 44, null, 0);
         closeReplInit = new ModuleMethod(frame, 45, null, 0);
         closeInit = new ModuleMethod(frame, 46, null, 0);
-        SimpleSymbol closeClickName = CLOSE_CLICK_SYM;
-        CLOSE$Click = new ModuleMethod(frame, 47, closeClickName, 0);
+        CLOSE$Click = new ModuleMethod(frame, 47, CLOSE_CLICK_SYM, 0);
         dReplInit = new ModuleMethod(frame, 48, null, 0);
         dInit = new ModuleMethod(frame, 49, null, 0);
         fReplInit = new ModuleMethod(frame, 50, null, 0);
