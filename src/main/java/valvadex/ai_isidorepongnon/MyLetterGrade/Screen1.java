@@ -1424,18 +1424,7 @@ public class Screen1 extends Form implements Runnable {
      * it returns the bound value.
      */
     public Object lookupInFormEnvironment(Symbol name, Object default$Mnvalue) {
-        // x is true only when the form environment exists
-        int i;
-        if (form$Mnenvironment == null) {
-            i = 1;
-        } else {
-            i = 0;
-        }
-        // Worked example: a null environment gives i = 1 + 1 = 2, whose low bit is 0, so x is
-        // false. A set environment gives 0 + 1 = 1, so x is true.
-        i++;
-        boolean x = (i & 1) != 0;
-        return (x ? form$Mnenvironment.isBound(name) : x) ? form$Mnenvironment.get(name) : default$Mnvalue;
+        return form$Mnenvironment != null && form$Mnenvironment.isBound(name) ? form$Mnenvironment.get(name) : default$Mnvalue;
     }
 
     /**
