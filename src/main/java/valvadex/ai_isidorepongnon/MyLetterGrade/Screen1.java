@@ -1551,14 +1551,12 @@ public class Screen1 extends Form implements Runnable {
             // The form itself must be bound under Screen1 before the creation loop, because every
             // top-level component looks up SCREEN1_SYM as its container.
             addToFormEnvironment(SCREEN1_SYM, this);
-            LList events = events$Mnto$Mnregister;
             Pair pair;
             // Each queued event pair is registered with this form. The list is not reversed,
             // because registering handlers does not depend on their order.
-            for (Object node = events; node != LList.Empty; node = pair.getCdr()) {
+            for (Object node = events$Mnto$Mnregister; node != LList.Empty; node = pair.getCdr()) {
                 try {
                     pair = (Pair) node;
-                    node = pair;
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "arg0", -2, node);
                 }
@@ -1573,12 +1571,10 @@ public class Screen1 extends Form implements Runnable {
                 // after any other global. Each value thunk is called exactly once and its result
                 // stored.
                 addToGlobalVars(THE_NULL_VALUE_SYM, nullValueThunk);
-                LList var$Mnval$Mnpairs = lists.reverse(global$Mnvars$Mnto$Mncreate);
                 Pair varPair;
-                for (Object node = var$Mnval$Mnpairs; node != LList.Empty; node = varPair.getCdr()) {
+                for (Object node = lists.reverse(global$Mnvars$Mnto$Mncreate); node != LList.Empty; node = varPair.getCdr()) {
                     try {
                         varPair = (Pair) node;
-                        node = varPair;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "arg0", -2, node);
                     }
@@ -1588,7 +1584,6 @@ public class Screen1 extends Form implements Runnable {
                     Symbol varSymbol;
                     try {
                         varSymbol = (Symbol) var;
-                        var = varSymbol;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "add-to-global-var-environment", 0, var);
                     }
@@ -1600,7 +1595,6 @@ public class Screen1 extends Form implements Runnable {
                 for (Object node = lists.reverse(form$Mndo$Mnafter$Mncreation); node != LList.Empty; node = thunkPair.getCdr()) {
                     try {
                         thunkPair = (Pair) node;
-                        node = thunkPair;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "arg0", -2, node);
                     }
@@ -1613,19 +1607,16 @@ public class Screen1 extends Form implements Runnable {
                 for (Object node = component$Mndescriptors; node != LList.Empty; node = createPair.getCdr()) {
                     try {
                         createPair = (Pair) node;
-                        node = createPair;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "arg0", -2, node);
                     }
                     Object component$Mninfo = createPair.getCar();
                     Object component$Mnname = lists.caddr.apply1(component$Mninfo);
-                    lists.cadddr.apply1(component$Mninfo);
                     Object component$Mntype = lists.cadr.apply1(component$Mninfo);
                     Object containerName = lists.car.apply1(component$Mninfo);
                     Symbol containerSymbol;
                     try {
                         containerSymbol = (Symbol) containerName;
-                        containerName = containerSymbol;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "lookup-in-form-environment", 0, containerName);
                     }
@@ -1643,7 +1634,6 @@ public class Screen1 extends Form implements Runnable {
                     Symbol componentSymbol;
                     try {
                         componentSymbol = (Symbol) component$Mnname;
-                        component$Mnname = componentSymbol;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "add-to-form-environment", 0, component$Mnname);
                     }
@@ -1655,12 +1645,10 @@ public class Screen1 extends Form implements Runnable {
                 for (Object node = component$Mndescriptors; node != LList.Empty; node = initPair.getCdr()) {
                     try {
                         initPair = (Pair) node;
-                        node = initPair;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "arg0", -2, node);
                     }
                     Object component$Mninfo = initPair.getCar();
-                    lists.caddr.apply1(component$Mninfo);
                     Object init$Mnthunk = lists.cadddr.apply1(component$Mninfo);
                     // Components queued with false as their thunk have no properties to set and
                     // are skipped.
@@ -1674,16 +1662,13 @@ public class Screen1 extends Form implements Runnable {
                 for (Object node = component$Mndescriptors; node != LList.Empty; node = initializePair.getCdr()) {
                     try {
                         initializePair = (Pair) node;
-                        node = initializePair;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "arg0", -2, node);
                     }
                     Object component$Mninfo = initializePair.getCar();
                     Object component$Mnname = lists.caddr.apply1(component$Mninfo);
-                    lists.cadddr.apply1(component$Mninfo);
                     callInitialize(SlotGet.field.apply2(this, component$Mnname));
                 }
-                return;
             } catch (YailRuntimeError exception) {
                 processException(exception);
             }
